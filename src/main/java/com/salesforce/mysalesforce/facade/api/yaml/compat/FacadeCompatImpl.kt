@@ -9,9 +9,9 @@ import com.salesforce.mysalesforce.facade.api.yaml.Platform
 /**
  * Unwraps a feature that must now be present, such as the App Center crash config.
  */
-public fun <T : Any> requireFeature(value: T?): T {
+public inline fun <reified T : Any> requireFeature(value: T?): T {
     require(value != null) {
-        "${value!!::class.simpleName} This feature was previously optional, but is now required."
+        "${T::class.simpleName} This feature was previously optional, but is now required."
     }
     return value
 }

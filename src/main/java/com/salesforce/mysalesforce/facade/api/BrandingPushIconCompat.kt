@@ -1,0 +1,8 @@
+package com.salesforce.mysalesforce.facade.api
+
+/**
+ * The push notification icon, in its highest density only.
+ */
+interface BrandingPushIconCompat {
+    val xxxhigh: MediaAssetCompat
+}

@@ -1,0 +1,9 @@
+package com.salesforce.mysalesforce.facade.api
+
+/**
+ * A Marketing Cloud environment.
+ */
+enum class EnvironmentCompat {
+    PRODUCTION,
+    SANDBOX
+}

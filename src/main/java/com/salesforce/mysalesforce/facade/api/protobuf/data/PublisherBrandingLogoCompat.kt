@@ -1,0 +1,16 @@
+package com.salesforce.mysalesforce.facade.api.protobuf.data
+
+import com.salesforce.mysalesforce.facade.api.BrandingLogoCompat
+import com.salesforce.mysalesforce.facade.api.MediaAssetCompat
+
+/**
+ * The plain data behind [BrandingLogoCompat].
+ */
+data class PublisherBrandingLogoCompat(
+    override val low: MediaAssetCompat,
+    override val medium: MediaAssetCompat,
+    override val high: MediaAssetCompat,
+    override val xhigh: MediaAssetCompat,
+    override val xxhigh: MediaAssetCompat,
+    override val xxxhigh: MediaAssetCompat
+) : BrandingLogoCompat

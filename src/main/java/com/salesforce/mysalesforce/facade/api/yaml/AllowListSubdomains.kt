@@ -1,0 +1,9 @@
+package com.salesforce.mysalesforce.facade.api.yaml
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+
+/**
+ * Unknown keys are ignored when reading.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class AllowListSubdomains(val patterns: List<String>)
