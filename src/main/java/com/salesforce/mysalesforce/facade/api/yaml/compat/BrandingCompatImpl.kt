@@ -20,10 +20,9 @@ import com.salesforce.mysalesforce.facade.api.yaml.Branding
  *
  * @see [BrandingCompat] for details
  */
-@Suppress("UnnecessaryLet")
 public fun Branding.asCompat(): BrandingCompat = PublisherBrandingCompat(
-    primaryColor = primaryColor.toString(),
-    splashColor = splashColor.toString(),
+    primaryColor = primaryColor,
+    splashColor = splashColor,
     logos = asBrandingLogoCompat(),
     appIcons = asAppIconCompat(),
     pushIcons = asPushIconCompat(),
@@ -51,22 +50,14 @@ public fun Branding.asBrandingLogoCompat(): BrandingLogoCompat =
  * Only the xxxHigh app icon is carried over, and it must be present.
  */
 public fun Branding.asAppIconCompat(): BrandingAppIconCompat = PublisherBrandingAppIconCompat(
-    xxxhigh = requireDensity(this.appIcon.xxxHigh).let { l ->
-        l.toMediaAsset(
-            MediaAssetTypeCompat.APP_ICON
-        )
-    }
+    xxxhigh = requireDensity(this.appIcon.xxxHigh).toMediaAsset(MediaAssetTypeCompat.APP_ICON)
 )
 
 /**
  * Only the xxxHigh push icon is carried over. It must be present and is typed PUSH_ICON.
  */
 public fun Branding.asPushIconCompat(): BrandingPushIconCompat = PublisherBrandingPushIconCompat(
-    xxxhigh = requireDensity(this.pushIcon.xxxHigh).let { l ->
-        (l).toMediaAsset(
-            MediaAssetTypeCompat.PUSH_ICON
-        )
-    }
+    xxxhigh = requireDensity(this.pushIcon.xxxHigh).toMediaAsset(MediaAssetTypeCompat.PUSH_ICON)
 )
 
 /**
@@ -88,17 +79,14 @@ public fun Branding.asRoundIconCompat(): BrandingAppIconRoundCompat? {
 
 /**
  * Returns null without an adaptive icon. When one is present, its foreground xxxHigh is required
- * and typed APP_ICON, and its background is passed on through toString().
+ * and typed APP_ICON, and its background color is passed on as written.
  */
 public fun Branding.asAdaptiveIconCompat(): BrandingAdaptiveIconCompat? {
-    return this.adaptiveAppIcon?.let { aai ->
+    return this.adaptiveAppIcon?.let { adaptiveAppIcon ->
         PublisherBrandingAdaptiveIconCompat(
-            backgroundColor = aai.background.toString(),
-            foreground = requireDensity(aai.foreground.xxxHigh).let { l ->
-                l.toMediaAsset(
-                    MediaAssetTypeCompat.APP_ICON
-                )
-            }
+            backgroundColor = adaptiveAppIcon.background,
+            foreground = requireDensity(adaptiveAppIcon.foreground.xxxHigh)
+                .toMediaAsset(MediaAssetTypeCompat.APP_ICON)
         )
     }
 }
