@@ -56,9 +56,8 @@ public fun AndroidFacade3.asCompat(): PublisherFacadeCompat =
             deviceUserPermissions = this.features.permissions?.flatMap {
                 // One entry is made per rationale, so a permission with two rationales yields two
                 // entries and one with none yields nothing.
-                val feat = it.key
                 it.value.rationale.map { rationale ->
-                    userPermissionCompat(feat, rationale.component1(), rationale.component2())
+                    userPermissionCompat(it.key, rationale.key, rationale.value)
                 }
             } ?: emptyList(),
             urlManagementCompat = this.features.urlManagement.asCompat(),
