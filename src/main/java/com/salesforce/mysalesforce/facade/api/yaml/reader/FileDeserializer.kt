@@ -14,12 +14,12 @@ internal class FileDeserializer(source: File) : StdDeserializer<File>(File::clas
     private val sourceParentDir = source.absoluteFile.parentFile.absoluteFile
 
     override fun deserialize(p: JsonParser?, ctxt: DeserializationContext?): File {
-        val oc = p?.codec
+        val codec = p?.codec
 
         // A null parser, a null codec or a non-text node all yield null and end in the exception
         // below. Surrounding whitespace is trimmed first.
-        val value = (if (p != null && oc != null) {
-            val node = oc.readTree<JsonNode>(p)
+        val value = (if (p != null && codec != null) {
+            val node = codec.readTree<JsonNode>(p)
             node?.textValue()
         } else {
             null
